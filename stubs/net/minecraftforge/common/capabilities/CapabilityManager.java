@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.common.capabilities;
+
+public interface CapabilityManager {
+	static <T> Capability<T> get(CapabilityToken<T> type) {
+		return new Capability<>();
+	}
+}

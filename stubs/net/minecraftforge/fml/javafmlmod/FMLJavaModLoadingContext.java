@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public interface FMLJavaModLoadingContext {
+	IEventBus getModEventBus();
+
+	static FMLJavaModLoadingContext get() {
+		return () -> MOD_BUS;
+	}
+
+	IEventBus MOD_BUS = new IEventBus();
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+
+public enum PacketDistributor {
+	PLAYER;
+
+	public Object with(Supplier<?> player) {
+		return player.get();
+	}
+}
