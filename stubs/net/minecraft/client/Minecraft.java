@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -64,6 +65,7 @@ public class Minecraft {
 	public void frame() {
 		while (!tasks.isEmpty())
 			tasks.poll().run();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 		if (f_91080_ != null)
 			f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
 	}
