@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null);
 	public final Map<Enchantments, Integer> enchantments = new LinkedHashMap<>();
 	public final Item item;
 	public int count = 1;

@@ -14,8 +14,7 @@ public class GetNBTArmourProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack current = ItemStack.f_41583_;
-		current = new ItemStack(Items.f_42393_).m_41777_();
+		ItemStack current = new ItemStack(Items.f_42393_);
 		current.m_41663_(Enchantments.f_44977_, 100);
 		current.m_41663_(Enchantments.f_44978_, 100);
 		current.m_41663_(Enchantments.f_44979_, 100);
@@ -31,7 +30,7 @@ public class GetNBTArmourProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		current = new ItemStack(Items.f_42395_).m_41777_();
+		current = new ItemStack(Items.f_42395_);
 		current.m_41663_(Enchantments.f_44984_, 100);
 		current.m_41663_(Enchantments.f_44986_, 100);
 		current.m_41663_(Enchantments.f_44962_, 100);
@@ -42,7 +41,7 @@ public class GetNBTArmourProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		current = new ItemStack(Items.f_42395_).m_41777_();
+		current = new ItemStack(Items.f_42395_);
 		current.m_41663_(Enchantments.f_44984_, 100);
 		current.m_41663_(Enchantments.f_44986_, 100);
 		current.m_41663_(Enchantments.f_44962_, 100);
@@ -53,7 +52,7 @@ public class GetNBTArmourProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		current = new ItemStack(Items.f_42394_).m_41777_();
+		current = new ItemStack(Items.f_42394_);
 		current.m_41663_(Enchantments.f_44984_, 100);
 		current.m_41663_(Enchantments.f_44986_, 100);
 		current.m_41663_(Enchantments.f_44962_, 100);
@@ -64,7 +63,7 @@ public class GetNBTArmourProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		current = new ItemStack(Items.f_42394_).m_41777_();
+		current = new ItemStack(Items.f_42394_);
 		current.m_41663_(Enchantments.f_44984_, 100);
 		current.m_41663_(Enchantments.f_44986_, 100);
 		current.m_41663_(Enchantments.f_44962_, 100);
@@ -75,7 +74,7 @@ public class GetNBTArmourProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		current = new ItemStack(Items.f_42397_).m_41777_();
+		current = new ItemStack(Items.f_42397_);
 		current.m_41663_(Enchantments.f_44984_, 100);
 		current.m_41663_(Enchantments.f_44986_, 100);
 		current.m_41663_(Enchantments.f_44962_, 100);
@@ -86,7 +85,7 @@ public class GetNBTArmourProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		current = new ItemStack(Items.f_42396_).m_41777_();
+		current = new ItemStack(Items.f_42396_);
 		current.m_41663_(Enchantments.f_44977_, 100);
 		current.m_41663_(Enchantments.f_44984_, 100);
 		current.m_41663_(Enchantments.f_44986_, 100);
@@ -98,7 +97,7 @@ public class GetNBTArmourProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		current = new ItemStack(Items.f_42480_).m_41777_();
+		current = new ItemStack(Items.f_42480_);
 		current.m_41663_(Enchantments.f_44965_, 100);
 		current.m_41663_(Enchantments.f_44966_, 100);
 		current.m_41663_(Enchantments.f_44968_, 100);
@@ -113,7 +112,7 @@ public class GetNBTArmourProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		current = new ItemStack(Items.f_42481_).m_41777_();
+		current = new ItemStack(Items.f_42481_);
 		current.m_41663_(Enchantments.f_44965_, 100);
 		current.m_41663_(Enchantments.f_44966_, 100);
 		current.m_41663_(Enchantments.f_44968_, 100);
@@ -126,7 +125,7 @@ public class GetNBTArmourProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		current = new ItemStack(Items.f_42482_).m_41777_();
+		current = new ItemStack(Items.f_42482_);
 		current.m_41663_(Enchantments.f_44965_, 100);
 		current.m_41663_(Enchantments.f_44966_, 100);
 		current.m_41663_(Enchantments.f_44968_, 100);
@@ -140,7 +139,7 @@ public class GetNBTArmourProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		current = new ItemStack(Items.f_42483_).m_41777_();
+		current = new ItemStack(Items.f_42483_);
 		current.m_41663_(Enchantments.f_44965_, 100);
 		current.m_41663_(Enchantments.f_44966_, 100);
 		current.m_41663_(Enchantments.f_44968_, 100);
@@ -154,7 +153,7 @@ public class GetNBTArmourProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		current = new ItemStack(Items.f_42411_).m_41777_();
+		current = new ItemStack(Items.f_42411_);
 		current.m_41663_(Enchantments.f_44988_, 100);
 		current.m_41663_(Enchantments.f_44986_, 100);
 		current.m_41663_(Enchantments.f_44952_, 100);
@@ -168,17 +167,17 @@ public class GetNBTArmourProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Blocks.f_50652_).m_41777_();
+			ItemStack _setstack = new ItemStack(Blocks.f_50652_);
 			_setstack.m_41764_(128);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42584_).m_41777_();
+			ItemStack _setstack = new ItemStack(Items.f_42584_);
 			_setstack.m_41764_(32);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42437_).m_41777_();
+			ItemStack _setstack = new ItemStack(Items.f_42437_);
 			_setstack.m_41764_(128);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
