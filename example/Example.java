@@ -1,5 +1,7 @@
 package net.brilevio.kevinsclient;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -30,7 +32,7 @@ public class Example {
 		}
 		for (var stack : minecraft.server.m_150109_().f_35974_)
 			System.out.println(stack.count + " " + stack.hoverName + stack.enchantments);
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		System.out.println("Escape: " + minecraft.f_91080_);
 	}
 }
