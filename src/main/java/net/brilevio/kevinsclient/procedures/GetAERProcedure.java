@@ -7,6 +7,6 @@ public class GetAERProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ("AER: " + (entity.getCapability(KevinsClientModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KevinsClientModVariables.PlayerVariables()).AER));
+		return "AER: " + entity.getCapability(KevinsClientModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KevinsClientModVariables.PlayerVariables()).AER;
 	}
 }
