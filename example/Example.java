@@ -8,7 +8,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.brilevio.kevinsclient.procedures.GetAERProcedure;
 
-// The example: it does the host's part and prints what each job gives.
+// The example: it does the host's part and prints what the mod gives.
 public class Example {
 	static final Minecraft minecraft = Minecraft.m_91087_();
 
